@@ -1,0 +1,21 @@
+package com.calnelor.purchaserordersaas.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.purchaserordersaas.entity.ExceptionParcelPost;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 销售单异常表（包裹） 服务类
+ * </p>
+ *
+ */
+public interface IExceptionParcelPostService extends IService<ExceptionParcelPost> {
+
+    /**
+     * Unlike the typed IService methods, this returns rows as untyped maps, not entities.
+     */
+    List<Map> querys(Map<String, Object> param);
+}
