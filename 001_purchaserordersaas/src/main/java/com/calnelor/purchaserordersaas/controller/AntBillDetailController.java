@@ -75,7 +75,7 @@ public class AntBillDetailController {
         if (upantBillDetail != null) {
            upantBillDetail = (AntBillDetail) ObjectCopyUtils.copyProperties(antBillDetail, upantBillDetail, true);
         }
-        return XfR.ok(antBillDetailServiceImpl.updateById(upantBillDetail));
+        return XfR.ok(upantBillDetail != null && antBillDetailServiceImpl.updateById(upantBillDetail));
     }
 
     /**

@@ -75,7 +75,7 @@ public class AntBillDetailItemController {
         if (upantBillDetailItem != null) {
            upantBillDetailItem = (AntBillDetailItem) ObjectCopyUtils.copyProperties(antBillDetailItem, upantBillDetailItem, true);
         }
-        return XfR.ok(antBillDetailItemServiceImpl.updateById(upantBillDetailItem));
+        return XfR.ok(upantBillDetailItem != null && antBillDetailItemServiceImpl.updateById(upantBillDetailItem));
     }
 
     /**

@@ -75,7 +75,7 @@ public class BizOrderPreApplyRedConfirmationRelationController {
         if (upbizOrderPreApplyRedConfirmationRelation != null) {
            upbizOrderPreApplyRedConfirmationRelation = (BizOrderPreApplyRedConfirmationRelation) ObjectCopyUtils.copyProperties(bizOrderPreApplyRedConfirmationRelation, upbizOrderPreApplyRedConfirmationRelation, true);
         }
-        return XfR.ok(bizOrderPreApplyRedConfirmationRelationServiceImpl.updateById(upbizOrderPreApplyRedConfirmationRelation));
+        return XfR.ok(upbizOrderPreApplyRedConfirmationRelation != null && bizOrderPreApplyRedConfirmationRelationServiceImpl.updateById(upbizOrderPreApplyRedConfirmationRelation));
     }
 
     /**

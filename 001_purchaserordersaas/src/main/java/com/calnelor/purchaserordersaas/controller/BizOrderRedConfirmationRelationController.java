@@ -75,7 +75,7 @@ public class BizOrderRedConfirmationRelationController {
         if (upbizOrderRedConfirmationRelation != null) {
            upbizOrderRedConfirmationRelation = (BizOrderRedConfirmationRelation) ObjectCopyUtils.copyProperties(bizOrderRedConfirmationRelation, upbizOrderRedConfirmationRelation, true);
         }
-        return XfR.ok(bizOrderRedConfirmationRelationServiceImpl.updateById(upbizOrderRedConfirmationRelation));
+        return XfR.ok(upbizOrderRedConfirmationRelation != null && bizOrderRedConfirmationRelationServiceImpl.updateById(upbizOrderRedConfirmationRelation));
     }
 
     /**

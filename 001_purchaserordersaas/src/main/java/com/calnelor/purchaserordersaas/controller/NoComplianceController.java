@@ -55,7 +55,7 @@ public class NoComplianceController {
 		if (upnoCompliance != null) {
 			upnoCompliance = ObjectCopyUtils.copyProperties(noCompliance, upnoCompliance, true);
 		}
-		return XfR.ok(noComplianceServiceImpl.updateById(upnoCompliance));
+		return XfR.ok(upnoCompliance != null && noComplianceServiceImpl.updateById(upnoCompliance));
 	}
 
 	@DeleteMapping("/nocompliances/{id}")

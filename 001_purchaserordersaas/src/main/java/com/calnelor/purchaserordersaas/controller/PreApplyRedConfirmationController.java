@@ -75,7 +75,7 @@ public class PreApplyRedConfirmationController {
         if (uppreApplyRedConfirmation != null) {
            uppreApplyRedConfirmation = (PreApplyRedConfirmation) ObjectCopyUtils.copyProperties(preApplyRedConfirmation, uppreApplyRedConfirmation, true);
         }
-        return XfR.ok(preApplyRedConfirmationServiceImpl.updateById(uppreApplyRedConfirmation));
+        return XfR.ok(uppreApplyRedConfirmation != null && preApplyRedConfirmationServiceImpl.updateById(uppreApplyRedConfirmation));
     }
 
     /**

@@ -75,7 +75,7 @@ public class PreApplyRedConfirmationItemController {
         if (uppreApplyRedConfirmationItem != null) {
            uppreApplyRedConfirmationItem = (PreApplyRedConfirmationItem) ObjectCopyUtils.copyProperties(preApplyRedConfirmationItem, uppreApplyRedConfirmationItem, true);
         }
-        return XfR.ok(preApplyRedConfirmationItemServiceImpl.updateById(uppreApplyRedConfirmationItem));
+        return XfR.ok(uppreApplyRedConfirmationItem != null && preApplyRedConfirmationItemServiceImpl.updateById(uppreApplyRedConfirmationItem));
     }
 
     /**

@@ -77,7 +77,7 @@ public class WkExceptionController {
             upwkException = (WkException) ObjectCopyUtils.copyProperties(wkException, upwkException, true);
         }
 
-		return XfR.ok(wkExceptionServiceImpl.updateById(upwkException));
+		return XfR.ok(upwkException != null && wkExceptionServiceImpl.updateById(upwkException));
     }
 
     @DeleteMapping("/wkexceptions/{id}")
