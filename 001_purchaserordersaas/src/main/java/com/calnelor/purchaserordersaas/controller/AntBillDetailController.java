@@ -73,7 +73,7 @@ public class AntBillDetailController {
     public XfR patchUpdate(@RequestBody AntBillDetail antBillDetail, @PathVariable Long id) {
         AntBillDetail upantBillDetail = antBillDetailServiceImpl.getById(id);
         if (upantBillDetail != null) {
-           upantBillDetail = (AntBillDetail) ObjectCopyUtils.copyProperties(antBillDetail, upantBillDetail, true);
+           upantBillDetail = ObjectCopyUtils.copyProperties(antBillDetail, upantBillDetail, true);
         }
         return XfR.ok(upantBillDetail != null && antBillDetailServiceImpl.updateById(upantBillDetail));
     }

@@ -73,7 +73,7 @@ public class AntBillDetailItemController {
     public XfR patchUpdate(@RequestBody AntBillDetailItem antBillDetailItem, @PathVariable Long id) {
         AntBillDetailItem upantBillDetailItem = antBillDetailItemServiceImpl.getById(id);
         if (upantBillDetailItem != null) {
-           upantBillDetailItem = (AntBillDetailItem) ObjectCopyUtils.copyProperties(antBillDetailItem, upantBillDetailItem, true);
+           upantBillDetailItem = ObjectCopyUtils.copyProperties(antBillDetailItem, upantBillDetailItem, true);
         }
         return XfR.ok(upantBillDetailItem != null && antBillDetailItemServiceImpl.updateById(upantBillDetailItem));
     }

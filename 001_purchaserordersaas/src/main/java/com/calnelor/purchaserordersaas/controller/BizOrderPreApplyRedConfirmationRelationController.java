@@ -73,7 +73,7 @@ public class BizOrderPreApplyRedConfirmationRelationController {
     public XfR patchUpdate(@RequestBody BizOrderPreApplyRedConfirmationRelation bizOrderPreApplyRedConfirmationRelation, @PathVariable Long id) {
         BizOrderPreApplyRedConfirmationRelation upbizOrderPreApplyRedConfirmationRelation = bizOrderPreApplyRedConfirmationRelationServiceImpl.getById(id);
         if (upbizOrderPreApplyRedConfirmationRelation != null) {
-           upbizOrderPreApplyRedConfirmationRelation = (BizOrderPreApplyRedConfirmationRelation) ObjectCopyUtils.copyProperties(bizOrderPreApplyRedConfirmationRelation, upbizOrderPreApplyRedConfirmationRelation, true);
+           upbizOrderPreApplyRedConfirmationRelation = ObjectCopyUtils.copyProperties(bizOrderPreApplyRedConfirmationRelation, upbizOrderPreApplyRedConfirmationRelation, true);
         }
         return XfR.ok(upbizOrderPreApplyRedConfirmationRelation != null && bizOrderPreApplyRedConfirmationRelationServiceImpl.updateById(upbizOrderPreApplyRedConfirmationRelation));
     }

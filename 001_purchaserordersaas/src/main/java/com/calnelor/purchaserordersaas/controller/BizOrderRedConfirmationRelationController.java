@@ -73,7 +73,7 @@ public class BizOrderRedConfirmationRelationController {
     public XfR patchUpdate(@RequestBody BizOrderRedConfirmationRelation bizOrderRedConfirmationRelation, @PathVariable Long id) {
         BizOrderRedConfirmationRelation upbizOrderRedConfirmationRelation = bizOrderRedConfirmationRelationServiceImpl.getById(id);
         if (upbizOrderRedConfirmationRelation != null) {
-           upbizOrderRedConfirmationRelation = (BizOrderRedConfirmationRelation) ObjectCopyUtils.copyProperties(bizOrderRedConfirmationRelation, upbizOrderRedConfirmationRelation, true);
+           upbizOrderRedConfirmationRelation = ObjectCopyUtils.copyProperties(bizOrderRedConfirmationRelation, upbizOrderRedConfirmationRelation, true);
         }
         return XfR.ok(upbizOrderRedConfirmationRelation != null && bizOrderRedConfirmationRelationServiceImpl.updateById(upbizOrderRedConfirmationRelation));
     }

@@ -73,7 +73,7 @@ public class PreApplyRedConfirmationController {
     public XfR patchUpdate(@RequestBody PreApplyRedConfirmation preApplyRedConfirmation, @PathVariable Long id) {
         PreApplyRedConfirmation uppreApplyRedConfirmation = preApplyRedConfirmationServiceImpl.getById(id);
         if (uppreApplyRedConfirmation != null) {
-           uppreApplyRedConfirmation = (PreApplyRedConfirmation) ObjectCopyUtils.copyProperties(preApplyRedConfirmation, uppreApplyRedConfirmation, true);
+           uppreApplyRedConfirmation = ObjectCopyUtils.copyProperties(preApplyRedConfirmation, uppreApplyRedConfirmation, true);
         }
         return XfR.ok(uppreApplyRedConfirmation != null && preApplyRedConfirmationServiceImpl.updateById(uppreApplyRedConfirmation));
     }

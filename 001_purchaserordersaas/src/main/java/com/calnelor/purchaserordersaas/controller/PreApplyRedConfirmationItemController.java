@@ -73,7 +73,7 @@ public class PreApplyRedConfirmationItemController {
     public XfR patchUpdate(@RequestBody PreApplyRedConfirmationItem preApplyRedConfirmationItem, @PathVariable Long id) {
         PreApplyRedConfirmationItem uppreApplyRedConfirmationItem = preApplyRedConfirmationItemServiceImpl.getById(id);
         if (uppreApplyRedConfirmationItem != null) {
-           uppreApplyRedConfirmationItem = (PreApplyRedConfirmationItem) ObjectCopyUtils.copyProperties(preApplyRedConfirmationItem, uppreApplyRedConfirmationItem, true);
+           uppreApplyRedConfirmationItem = ObjectCopyUtils.copyProperties(preApplyRedConfirmationItem, uppreApplyRedConfirmationItem, true);
         }
         return XfR.ok(uppreApplyRedConfirmationItem != null && preApplyRedConfirmationItemServiceImpl.updateById(uppreApplyRedConfirmationItem));
     }

@@ -74,7 +74,7 @@ public class WkExceptionController {
         /**patch 特殊逻辑**/
         if(upwkException != null) {
             // The third argument controls how request fields are copied onto the loaded row.
-            upwkException = (WkException) ObjectCopyUtils.copyProperties(wkException, upwkException, true);
+            upwkException = ObjectCopyUtils.copyProperties(wkException, upwkException, true);
         }
 
 		return XfR.ok(upwkException != null && wkExceptionServiceImpl.updateById(upwkException));
